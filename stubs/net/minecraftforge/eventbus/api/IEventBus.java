@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+	public void register(Object target) {}
+	public void post(Object event) {
+		for (Consumer<Object> listener : listeners) {
+			try { listener.accept(event); } catch (ClassCastException listenerOfAnotherEvent) {}
+		}
+	}
+}
