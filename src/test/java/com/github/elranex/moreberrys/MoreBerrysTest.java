@@ -55,10 +55,12 @@ class MoreBerrysTest {
         var level = new Level();
         level.f_46441_ = bound -> bound - 1;
         var pos = new BlockPos(0, 64, 0);
-        assertEquals(CONSUME, bush.m_6227_(bush.m_49966_().m_61124_(f_57244_, 3), level, pos, null, null, null));
+        for (int age = 2; age <= 3; age++) {
+            assertEquals(CONSUME, bush.m_6227_(bush.m_49966_().m_61124_(f_57244_, age), level, pos, null, null, null));
+        }
         assertEquals(PASS, bush.m_6227_(level.blocks.get(pos), level, pos, null, null, null));
         assertEquals(1, level.blocks.get(pos).m_61143_(f_57244_));
-        assertEquals(List.of(new ItemStack(ROSE_HIP.get(), 3)), level.drops);
+        assertEquals(List.of(new ItemStack(ROSE_HIP.get(), 2), new ItemStack(ROSE_HIP.get(), 3)), level.drops);
         assertSame(ROSE_HIP.get(), bush.m_7397_(level, pos, null).item());
     }
 
