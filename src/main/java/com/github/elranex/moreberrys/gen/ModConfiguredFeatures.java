@@ -19,7 +19,7 @@ public class ModConfiguredFeatures {
      * registered. This class must first load only after block registration, which is why it is
      * reached from the placed-feature suppliers.
      */
-    public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> BLUEBERRY_BUSH_GEN = FeatureUtils.m_206488_("patch_blueberry_bush", Feature.f_65763_, new RandomPatchConfiguration(32, 4, 2, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(new SimpleBlockConfiguration( BlockStateProvider.m_191384_(ModBlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlockStateProperties.f_61407_, 3))).f_68069_()))));
-    public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> ROSEHIP_BUSH_GEN = FeatureUtils.m_206488_("patch_rosehip_bush", Feature.f_65763_, new RandomPatchConfiguration(32, 4, 2, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(new SimpleBlockConfiguration( BlockStateProvider.m_191384_(ModBlocks.ROSEHIP_BUSH.get().m_49966_().m_61124_(BlockStateProperties.f_61407_, 3))).f_68069_()))));
+    public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> BLUEBERRY_BUSH_GEN = FeatureUtils.m_206488_("patch_blueberry_bush", Feature.f_65763_, new RandomPatchConfiguration(32, 4, 2, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ModBlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlockStateProperties.f_61407_, 3))))));
+    public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> ROSEHIP_BUSH_GEN = FeatureUtils.m_206488_("patch_rosehip_bush", Feature.f_65763_, new RandomPatchConfiguration(32, 4, 2, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ModBlocks.ROSEHIP_BUSH.get().m_49966_().m_61124_(BlockStateProperties.f_61407_, 3))))));
 
 }
