@@ -57,8 +57,8 @@ public class MoreBerrys {
     private void commonSetup(final FMLCommonSetupEvent event) {
     }
     /**
-     * Static fields are initialised before the constructor runs, so this is ready by the time line
-     * 47 uses it even though it is declared below.
+     * Static fields are initialised before the constructor runs, so this is ready by the time the
+     * constructor uses it even though it is declared below.
      */
     static DeferredRegister<Codec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS = DeferredRegister.create(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS,
             MODID);
