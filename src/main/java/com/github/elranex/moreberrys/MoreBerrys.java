@@ -26,11 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.slf4j.Logger;
 
-/**
- * Must equal MODID; the annotation needs a compile-time constant, so the literal is repeated
- * rather than referenced.
- */
-@Mod("moreberrys")
+@Mod(MoreBerrys.MODID)
 public class MoreBerrys {
 
     public static final String MODID = "moreberrys";
